@@ -10,24 +10,24 @@ public class DashboardUtility {
 	 /**
 	  * Null or empty input returns "". For example, "x~o'k" becomes "'x','o''k'".
 	  */
-	 public String getCommaSeparated(String getString) {
-	        String[] geoStringArray = getSplitedStrng(getString);
-	        String getCommaSeparate = "";
-	        if (geoStringArray != null) {
-	            for (int i = 0; i < geoStringArray.length; i++) {
+	 public String getCommaSeparated(String valueString) {
+	        String[] splitedArray = getSplitedStrng(valueString);
+	        String commaSeparated = "";
+	        if (splitedArray != null) {
+	            for (int i = 0; i < splitedArray.length; i++) {
 	                // Single quotes are doubled so they stay inside the surrounding quotes.
-	                String quotedValue = geoStringArray[i].replace("'", "''");
-	                if (i == geoStringArray.length - 1) {
-	                    getCommaSeparate = getCommaSeparate + "'" + quotedValue + "'";
+	                String quotedValue = splitedArray[i].replace("'", "''");
+	                if (i == splitedArray.length - 1) {
+	                    commaSeparated = commaSeparated + "'" + quotedValue + "'";
 	                } else {
-	                    getCommaSeparate = getCommaSeparate + "'" + quotedValue + "',";
+	                    commaSeparated = commaSeparated + "'" + quotedValue + "',";
 	                }
 	            }
 	        } else {
-	            getCommaSeparate = "";
-	            return getCommaSeparate;
+	            commaSeparated = "";
+	            return commaSeparated;
 	        }
-	        return getCommaSeparate;
+	        return commaSeparated;
 	    }
 
 
